@@ -1,0 +1,7 @@
+package com.pelnovia.beautyeditors.imageprocessing;
+
+/**
+ * An image transformation that a tool applies.
+ */
+public interface ITransformation {
+}
