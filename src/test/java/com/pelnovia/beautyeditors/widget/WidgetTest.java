@@ -23,9 +23,9 @@ public class WidgetTest {
         BaseToolObject child = new OptimizeToolObject();
         BaseToolObject other = new BaseToolObject();
         tool.addChild(child);
-        tool.addChild(other);
         tool.addChild(child);
-        assertEquals(Arrays.asList(child, other, child), tool.getChildrenTools());
+        tool.addChild(other);
+        assertEquals(Arrays.asList(child, child, other), tool.getChildrenTools());
         tool.getChildrenTools().clear();
         assertEquals(0, tool.childrenTools.size());
     }
